@@ -1,0 +1,44 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import stark.common.basic.view.RoundImageView;
+
+public abstract class ActivityRankingBinding extends ViewDataBinding {
+    public final ImageView ivBack;
+    public final RoundImageView ivImagePh1;
+    public final RoundImageView ivImagePh2;
+    public final RoundImageView ivImagePh3;
+    public final RecyclerView rvList;
+    public final TextView tvHotPh1;
+    public final TextView tvHotPh2;
+    public final TextView tvHotPh3;
+    public final TextView tvNamePh1;
+    public final TextView tvNamePh2;
+    public final TextView tvNamePh3;
+    public final TextView tvTitle;
+
+    protected ActivityRankingBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack,
+            RoundImageView ivImagePh1, RoundImageView ivImagePh2, RoundImageView ivImagePh3,
+            RecyclerView rvList, TextView tvHotPh1, TextView tvHotPh2, TextView tvHotPh3, TextView tvNamePh1,
+            TextView tvNamePh2, TextView tvNamePh3, TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivBack = ivBack;
+        this.ivImagePh1 = ivImagePh1;
+        this.ivImagePh2 = ivImagePh2;
+        this.ivImagePh3 = ivImagePh3;
+        this.rvList = rvList;
+        this.tvHotPh1 = tvHotPh1;
+        this.tvHotPh2 = tvHotPh2;
+        this.tvHotPh3 = tvHotPh3;
+        this.tvNamePh1 = tvNamePh1;
+        this.tvNamePh2 = tvNamePh2;
+        this.tvNamePh3 = tvNamePh3;
+        this.tvTitle = tvTitle;
+    }
+}
