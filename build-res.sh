@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Puts the AARs' classes in target/classes and links every resource into target/app.apk and R.java with aapt2.
+# Unpacks the AARs' classes and links all resources into target/app.apk and R.java with aapt2.
 set -e
 cd "$(dirname "$0")"
 work=target/aar-res

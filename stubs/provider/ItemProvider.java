@@ -1,5 +1,4 @@
-// Stand-in for the stark common library's ItemProvider (not served by any registry): a BRVAH item
-// provider, whose public context field the adapter sets when it creates a row.
+// Stand-in for the stark library's ItemProvider (not served): a BRVAH item provider.
 package provider;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;

@@ -1,5 +1,4 @@
-// Stand-in for the stark common library's StkResBeanExtraData (not served by any registry):
-// one record of the maker's resource server, with its extra data of type T.
+// Stand-in for the stark library's StkResBeanExtraData (not served): one record of the maker's server.
 package stark.common.bean;
 
 import java.io.Serializable;

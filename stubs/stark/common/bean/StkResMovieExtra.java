@@ -1,4 +1,4 @@
-// Stand-in for the stark common library's StkResMovieExtra (not served by any registry): a film's extra data.
+// Stand-in for the stark library's StkResMovieExtra (not served): a film's extra data.
 package stark.common.bean;
 
 import java.io.Serializable;

@@ -13,7 +13,7 @@ import flc.ast.databinding.FragmentRankingBindingImpl;
 import flc.ast.databinding.FragmentRecommendBindingImpl;
 import flc.ast.databinding.ItemHomeBannerBindingImpl;
 
-/** Written by the data-binding compiler in an Android build: creates the binding of each layout. */
+/** Generated in an Android build, as the two in androidx.databinding. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

@@ -3,7 +3,6 @@ package flc.ast;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
@@ -15,8 +14,6 @@ import flc.ast.fragment.RecommendFragment;
 import flc.ast.utils.MovieUtil;
 
 public class HomeActivity extends AppCompatActivity {
-    private final Fragment[] fragments = {new RecommendFragment(), new RankingFragment()};
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,11 +21,12 @@ public class HomeActivity extends AppCompatActivity {
         Banner<?, HomeBannerAdapter> banner = findViewById(R.id.banner);
         banner.setAdapter(new HomeBannerAdapter(MovieUtil.getMovies(this, StkResMovieExtra2.class)));
 
-        TabLayout tabLayout = findViewById(R.id.tabLayout);
+        TabLayout tabLayout = findViewById(R.id.homeTabLayout);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                getSupportFragmentManager().beginTransaction().replace(R.id.container, fragments[tab.getPosition()]).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.container,
+                        tab.getPosition() == 0 ? new RecommendFragment() : new RankingFragment()).commit();
             }
 
             @Override

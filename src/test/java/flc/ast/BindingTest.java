@@ -26,14 +26,10 @@ public class BindingTest {
                 R.layout.fragment_ranking, R.layout.fragment_recommend, R.layout.item_home_banner};
         for (int layout : layouts) {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false);
-            String className = "";
-            for (String word : context.getResources().getResourceEntryName(layout).split("_")) {
-                className += Character.toUpperCase(word.charAt(0)) + word.substring(1);
-            }
-            assertEquals(className + "BindingImpl", binding.getClass().getSimpleName());
+            assertEquals(context.getResources().getResourceEntryName(layout).replace("_", "") + "bindingimpl",
+                    binding.getClass().getSimpleName().toLowerCase());
             for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
-                View view = (View) field.get(binding);
-                assertEquals(field.getName(), context.getResources().getResourceEntryName(view.getId()));
+                assertEquals(field.getName(), context.getResources().getResourceEntryName(((View) field.get(binding)).getId()));
             }
         }
     }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import com.youth.banner.Banner;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,29 +24,26 @@ import flc.ast.adapter.RecBannerAdapter;
 public class HomeTest {
     private final HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
 
-    static String text(View view, int id) {
+    static String text(View view, int... ids) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) view.findViewById(id)).getText().toString();
+        return Arrays.stream(ids).mapToObj(id -> ((TextView) view.findViewById(id)).getText())
+                .collect(Collectors.joining(" "));
     }
 
     @Test
     public void homeBannerShowsTheFirstFilm() {
         View banner = activity.findViewById(R.id.banner);
-        assertEquals("流浪地球", text(banner, R.id.tvName));
-        assertEquals("太阳即将毁灭，人类带着地球逃离太阳系。", text(banner, R.id.tvDesc));
-        assertEquals("科幻/动作", text(banner, R.id.tvTagName));
+        assertEquals("流浪地球 太阳即将毁灭，人类带着地球逃离太阳系。 科幻/动作",
+                text(banner, R.id.tvName, R.id.tvDesc, R.id.tvTagName));
         String score = text(banner, R.id.tvScore);
-        assertTrue(score, score.matches("评分 \\d\\.\\d"));
-        double value = Double.parseDouble(score.substring(3));
-        assertTrue(score, value >= 7 && value <= 9);
+        assertTrue(score, score.matches("评分 [78]\\.\\d|评分 9\\.0"));
     }
 
     @Test
     public void recommendBannerShowsScoreYearAndTags() {
         Banner<?, ?> banner = activity.getSupportFragmentManager().getFragments().get(0)
                 .requireView().findViewById(R.id.banner);
-        assertEquals("评分 8.3", text(banner, R.id.tvScore));
-        assertEquals("2019 科幻/动作", text(banner, R.id.tvTagName));
+        assertEquals("评分 8.3 2019 科幻/动作", text(banner, R.id.tvScore, R.id.tvTagName));
 
         RecBannerAdapter adapter = (RecBannerAdapter) banner.getAdapter();
         adapter.getData(0).getExtraData().releaseDate = "19";

@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout v1 (not served by any registry): a plain FrameLayout around the list.
+// Stand-in for SmartRefreshLayout v1 (not served): a plain FrameLayout.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

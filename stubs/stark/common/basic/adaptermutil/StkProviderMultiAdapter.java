@@ -1,5 +1,4 @@
-// Stand-in for the stark common library's StkProviderMultiAdapter (not served by any registry):
-// a BRVAH provider adapter that hands each item to the provider added to it.
+// Stand-in for the stark library's StkProviderMultiAdapter (not served): items go to the provider added.
 package stark.common.basic.adaptermutil;
 
 import androidx.annotation.NonNull;

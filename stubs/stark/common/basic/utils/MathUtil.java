@@ -1,4 +1,4 @@
-// Stand-in for the stark common library's MathUtil (not served by any registry): random numbers in a range.
+// Stand-in for the stark library's MathUtil (not served): random numbers in a range.
 package stark.common.basic.utils;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the stark common library's RoundImageView (not served by any registry): a plain ImageView.
+// Stand-in for the stark library's RoundImageView (not served): a plain ImageView.
 package stark.common.basic.view;
 
 import android.content.Context;

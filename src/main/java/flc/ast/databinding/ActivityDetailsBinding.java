@@ -12,18 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class ActivityDetailsBinding extends ViewDataBinding {
-    public final RelativeLayout event1;
-    public final RelativeLayout event5;
-    public final ImageView ivBack;
-    public final ImageView ivData;
+    public final RelativeLayout event1, event5;
+    public final ImageView ivBack, ivData;
     public final RoundImageView ivImage;
     public final LinearLayout llName;
     public final RecyclerView rvList;
-    public final TextView tvActorList;
-    public final TextView tvDesc;
-    public final TextView tvName;
-    public final TextView tvScore;
-    public final TextView tvTagName;
+    public final TextView tvActorList, tvDesc, tvName, tvScore, tvTagName;
 
     protected ActivityDetailsBinding(Object bindingComponent, View root, int localFieldCount,
             RelativeLayout event1, RelativeLayout event5, ImageView ivBack, ImageView ivData,

@@ -11,17 +11,9 @@ import stark.common.basic.view.RoundImageView;
 
 public abstract class ActivityRankingBinding extends ViewDataBinding {
     public final ImageView ivBack;
-    public final RoundImageView ivImagePh1;
-    public final RoundImageView ivImagePh2;
-    public final RoundImageView ivImagePh3;
+    public final RoundImageView ivImagePh1, ivImagePh2, ivImagePh3;
     public final RecyclerView rvList;
-    public final TextView tvHotPh1;
-    public final TextView tvHotPh2;
-    public final TextView tvHotPh3;
-    public final TextView tvNamePh1;
-    public final TextView tvNamePh2;
-    public final TextView tvNamePh3;
-    public final TextView tvTitle;
+    public final TextView tvHotPh1, tvHotPh2, tvHotPh3, tvNamePh1, tvNamePh2, tvNamePh3, tvTitle;
 
     protected ActivityRankingBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack,
             RoundImageView ivImagePh1, RoundImageView ivImagePh2, RoundImageView ivImagePh3,

@@ -12,23 +12,11 @@ import com.google.android.material.tabs.TabLayout;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class FragmentRankingBinding extends ViewDataBinding {
-    public final RelativeLayout event1;
-    public final RelativeLayout event5;
-    public final RoundImageView ivImagePh1;
-    public final RoundImageView ivImagePh2;
-    public final RoundImageView ivImagePh3;
-    public final ImageView ivItem1;
-    public final ImageView ivItem2;
-    public final ImageView ivItem3;
-    public final ImageView ivItem4;
+    public final RelativeLayout event1, event5;
+    public final RoundImageView ivImagePh1, ivImagePh2, ivImagePh3;
+    public final ImageView ivItem1, ivItem2, ivItem3, ivItem4;
     public final TabLayout tabLayout;
-    public final TextView tvHotPh1;
-    public final TextView tvHotPh2;
-    public final TextView tvHotPh3;
-    public final TextView tvNamePh1;
-    public final TextView tvNamePh2;
-    public final TextView tvNamePh3;
-    public final TextView tvSeeAll;
+    public final TextView tvHotPh1, tvHotPh2, tvHotPh3, tvNamePh1, tvNamePh2, tvNamePh3, tvSeeAll;
 
     protected FragmentRankingBinding(Object bindingComponent, View root, int localFieldCount,
             RelativeLayout event1, RelativeLayout event5, RoundImageView ivImagePh1, RoundImageView ivImagePh2,

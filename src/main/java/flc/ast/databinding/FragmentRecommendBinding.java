@@ -11,8 +11,7 @@ import com.youth.banner.Banner;
 
 public abstract class FragmentRecommendBinding extends ViewDataBinding {
     public final Banner banner;
-    public final RelativeLayout event1;
-    public final RelativeLayout event5;
+    public final RelativeLayout event1, event5;
     public final FrameLayout flSearch;
     public final TabLayout tabLayout;
 

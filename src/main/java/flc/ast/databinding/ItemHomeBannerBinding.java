@@ -9,10 +9,7 @@ import stark.common.basic.view.RoundImageView;
 
 public abstract class ItemHomeBannerBinding extends ViewDataBinding {
     public final RoundImageView ivImage;
-    public final TextView tvDesc;
-    public final TextView tvName;
-    public final TextView tvScore;
-    public final TextView tvTagName;
+    public final TextView tvDesc, tvName, tvScore, tvTagName;
 
     protected ItemHomeBannerBinding(Object bindingComponent, View root, int localFieldCount,
             RoundImageView ivImage, TextView tvDesc, TextView tvName, TextView tvScore, TextView tvTagName) {

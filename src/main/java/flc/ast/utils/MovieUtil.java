@@ -15,7 +15,6 @@ import java.util.List;
 import stark.common.bean.StkResBeanExtraData;
 
 public class MovieUtil {
-    /** Reads the bundled films of movie.json, their extra data as extraType. */
     public static <T> List<StkResBeanExtraData<T>> getMovies(Context context, Class<T> extraType) {
         Type beanType = TypeToken.getParameterized(StkResBeanExtraData.class, extraType).getType();
         try (Reader reader = new InputStreamReader(context.getAssets().open("movie.json"), StandardCharsets.UTF_8)) {
