@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,7 +10,9 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
+import flc.ast.activity.DetailsActivity;
 
+import java.util.Comparator;
 import java.util.List;
 
 import provider.ItemProvider;
@@ -23,6 +26,7 @@ public class RankingAdapter extends StkProviderMultiAdapter<StkResBeanExtraData<
             R.drawable.icon_xh,
             R.drawable.icon_rd,
             R.drawable.icon_xx,
+            R.drawable.icon_ll,
     };
     public int mode;
 
@@ -54,25 +58,35 @@ public class RankingAdapter extends StkProviderMultiAdapter<StkResBeanExtraData<
 
                 TextView tvScore = helper.getView(R.id.tvScore);
                 tvScore.setCompoundDrawablesWithIntrinsicBounds(iconResIds[mode], 0, 0, 0);
-                String value;
-                switch (mode) {
-                    case 0:
-                        value = "喜欢 " + bean.getScore_total();
-                        break;
-                    case 1:
-                        value = "热度 " + bean.getScore_count();
-                        break;
-                    case 2:
-                        value = "评分 " + String.format("%.1f", (double) bean.getScore_total() / bean.getScore_count());
-                        break;
-                    case 3:
-                        value = String.valueOf(MathUtil.randomInt(999, 9999));
-                        break;
-                    default:
-                        return;
+                String value = getValue(mode, bean);
+                if (value == null) {
+                    return;
                 }
                 tvScore.setText(value);
             }
         });
+        setOnItemClickListener((adapter, view, position) -> view.getContext().startActivity(
+                new Intent(view.getContext(), DetailsActivity.class).putExtra("movie", getItem(position))));
+    }
+
+    public static String getValue(int mode, StkResBeanExtraData<StkResMovieExtra> bean) {
+        switch (mode) {
+            case 0:
+                return "喜欢 " + bean.getScore_total();
+            case 1:
+                return "热度 " + bean.getScore_count();
+            case 2:
+                return "评分 " + String.format("%.1f", (double) bean.getScore_total() / bean.getScore_count());
+            case 3:
+                return String.valueOf(MathUtil.randomInt(999, 9999));
+            default:
+                return null;
+        }
+    }
+
+    public static void sort(int mode, List<StkResBeanExtraData<StkResMovieExtra>> list) {
+        list.sort(Comparator.comparingDouble((StkResBeanExtraData<StkResMovieExtra> bean) -> mode == 0
+                ? bean.getScore_total() : mode == 1 ? bean.getScore_count()
+                : (double) bean.getScore_total() / bean.getScore_count()).reversed());
     }
 }
