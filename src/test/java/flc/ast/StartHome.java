@@ -1,7 +1,10 @@
 package flc.ast;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +23,7 @@ public class StartHome {
     @Test
     public void start() throws Exception {
         View window = Robolectric.setupActivity(HomeActivity.class).getWindow().getDecorView();
-        HomeTest.text(window);
+        shadowOf(Looper.getMainLooper()).idle();
         print(window);
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));

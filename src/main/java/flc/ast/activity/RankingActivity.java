@@ -9,6 +9,9 @@ import flc.ast.R;
 import flc.ast.adapter.RankingAdapter;
 import flc.ast.databinding.ActivityRankingBinding;
 import flc.ast.fragment.RankingFragment;
+import flc.ast.utils.MovieUtil;
+
+import stark.common.bean.StkResMovieExtra;
 
 public class RankingActivity extends AppCompatActivity {
     @Override
@@ -18,7 +21,8 @@ public class RankingActivity extends AppCompatActivity {
         binding.ivBack.setOnClickListener(v -> finish());
         RankingAdapter adapter = new RankingAdapter();
         adapter.mode = getIntent().getIntExtra("mode", 0);
-        adapter.setList(RankingFragment.showPodium(binding.getRoot(), adapter.mode));
+        adapter.setList(RankingFragment.showPodium(binding.getRoot(), adapter.mode,
+                MovieUtil.getMovies(this, StkResMovieExtra.class)));
         binding.rvList.setAdapter(adapter);
     }
 }

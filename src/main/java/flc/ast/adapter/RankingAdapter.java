@@ -58,11 +58,7 @@ public class RankingAdapter extends StkProviderMultiAdapter<StkResBeanExtraData<
 
                 TextView tvScore = helper.getView(R.id.tvScore);
                 tvScore.setCompoundDrawablesWithIntrinsicBounds(iconResIds[mode], 0, 0, 0);
-                String value = getValue(mode, bean);
-                if (value == null) {
-                    return;
-                }
-                tvScore.setText(value);
+                tvScore.setText(getValue(mode, bean));
             }
         });
         setOnItemClickListener((adapter, view, position) -> view.getContext().startActivity(

@@ -33,9 +33,9 @@ public class RankingFragment extends Fragment {
     private static final String[] CATEGORIES = {"动作", "喜剧", "爱情", "科幻"};
     private int mode;
 
-    /** Puts the top three films for the mode on the podium and returns the rest. */
-    public static List<StkResBeanExtraData<StkResMovieExtra>> showPodium(View root, int mode) {
-        List<StkResBeanExtraData<StkResMovieExtra>> movies = MovieUtil.getMovies(root.getContext(), StkResMovieExtra.class);
+    /** Sorts the films for the mode, puts the top three on the podium and returns the rest. */
+    public static List<StkResBeanExtraData<StkResMovieExtra>> showPodium(View root, int mode,
+            List<StkResBeanExtraData<StkResMovieExtra>> movies) {
         RankingAdapter.sort(mode, movies);
         for (int i = 0; i < PODIUM.length; i++) {
             ImageView image = root.findViewById(PODIUM[i][0]);
@@ -49,11 +49,12 @@ public class RankingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentRankingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking, container, false);
+        List<StkResBeanExtraData<StkResMovieExtra>> movies = MovieUtil.getMovies(getContext(), StkResMovieExtra.class);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 mode = tab.getPosition();
-                showPodium(binding.getRoot(), mode);
+                showPodium(binding.getRoot(), mode, movies);
             }
 
             @Override
