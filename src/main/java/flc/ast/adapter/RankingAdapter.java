@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
@@ -15,7 +16,6 @@ import flc.ast.activity.DetailsActivity;
 import java.util.Comparator;
 import java.util.List;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.utils.MathUtil;
 import stark.common.bean.StkResBeanExtraData;
@@ -31,7 +31,7 @@ public class RankingAdapter extends StkProviderMultiAdapter<StkResBeanExtraData<
     public int mode;
 
     public RankingAdapter() {
-        addItemProvider(new ItemProvider<StkResBeanExtraData<StkResMovieExtra>>() {
+        addItemProvider(new BaseItemProvider<StkResBeanExtraData<StkResMovieExtra>>() {
 
             @Override
             public int getItemViewType() {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
@@ -14,14 +15,13 @@ import flc.ast.bean.StkResMovieExtra2;
 
 import java.util.List;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.utils.MathUtil;
 import stark.common.bean.StkResBeanExtraData;
 
 public class RankingAdapter2 extends StkProviderMultiAdapter<StkResBeanExtraData<StkResMovieExtra2>> {
     public RankingAdapter2() {
-        addItemProvider(new ItemProvider<StkResBeanExtraData<StkResMovieExtra2>>() {
+        addItemProvider(new BaseItemProvider<StkResBeanExtraData<StkResMovieExtra2>>() {
 
             @Override
             public int getItemViewType() {
